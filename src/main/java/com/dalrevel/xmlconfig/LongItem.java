@@ -16,7 +16,7 @@ public interface LongItem extends ItemBase
      * interface's class loader. The system name and handle must match the schema resources
      * packaged with these classes, or no factory method below can produce a LongItem.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longitem8ea9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longitemb345type");
     
     /**
      * The return is a primitive long, so it cannot show absence. Call isSetValue first to tell an

@@ -15,7 +15,7 @@ public interface LongListElement extends ItemBase
      * must stay in step with the packaged schema resources, or the factory cannot produce this
      * type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongListElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longlistelementfb6atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongListElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longlistelement437ftype");
     
     /**
      * The primitive return cannot show absence, so check isSetValue to tell an unset entry from a

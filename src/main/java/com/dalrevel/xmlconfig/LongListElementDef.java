@@ -13,7 +13,7 @@ public interface LongListElementDef extends LongItem
      * Resolves its own handle, so instances made through this factory report this type rather than
      * LongItem.type, even though the accessors are identical.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongListElementDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longlistelementdefc7fdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongListElementDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("longlistelementdefe7b7type");
     
     /**
      * Use this factory rather than LongItem.Factory when a Def-typed instance is needed, because

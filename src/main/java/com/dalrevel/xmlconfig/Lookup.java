@@ -14,7 +14,7 @@ public interface Lookup extends ItemBase
      * Uses the same type system as the other items here, under its own handle. It must match the
      * packaged schema resources for the factory to produce Lookup instances.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lookup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("lookup3fb4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lookup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AB9B4BE4BE51D285E4D2BE17D059FBA").resolveHandle("lookupbeedtype");
     
     /**
      * Use isSetValue to test presence rather than inspecting the returned String.
