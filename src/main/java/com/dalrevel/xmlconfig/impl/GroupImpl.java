@@ -126,7 +126,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             BooleanItem target;
-            target = null;
             // Index i counts only the boolean children of this group and skips other item kinds
             // between them. For children boolean, string, boolean, index 1 is the third child.
             target = (BooleanItem) get_store().find_element_user(BOOLEAN_QNAME, i);
@@ -164,7 +163,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             BooleanItem target;
-            target = null;
             target = (BooleanItem) get_store().find_element_user(BOOLEAN_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -179,7 +177,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         BooleanItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             // Returns the new, empty element placed before the boolean currently at i, for the
             // caller to fill. Booleans from i onward move up one index.
             target = (BooleanItem) get_store().insert_element_user(BOOLEAN_QNAME, i);
@@ -191,7 +188,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         BooleanItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             // Appends after the existing booleans and returns the new, empty element.
             target = (BooleanItem) get_store().add_element_user(BOOLEAN_QNAME);
         }
@@ -264,7 +260,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             LongItem target;
-            target = null;
             // Index i counts long children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (LongItem) get_store().find_element_user(LONG_QNAME, i);
@@ -297,7 +292,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             LongItem target;
-            target = null;
             target = (LongItem) get_store().find_element_user(LONG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -310,7 +304,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         LongItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (LongItem) get_store().insert_element_user(LONG_QNAME, i);
         }
         return target;
@@ -320,7 +313,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         LongItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (LongItem) get_store().add_element_user(LONG_QNAME);
         }
         return target;
@@ -389,7 +381,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             StringItem target;
-            target = null;
             // Index i counts string children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (StringItem) get_store().find_element_user(STRING_QNAME, i);
@@ -422,7 +413,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             StringItem target;
-            target = null;
             target = (StringItem) get_store().find_element_user(STRING_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -435,7 +425,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         StringItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (StringItem) get_store().insert_element_user(STRING_QNAME, i);
         }
         return target;
@@ -445,7 +434,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         StringItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (StringItem) get_store().add_element_user(STRING_QNAME);
         }
         return target;
@@ -514,7 +502,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             SecretItem target;
-            target = null;
             // Index i counts secret children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (SecretItem) get_store().find_element_user(SECRET_QNAME, i);
@@ -547,7 +534,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             SecretItem target;
-            target = null;
             target = (SecretItem) get_store().find_element_user(SECRET_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -560,7 +546,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         SecretItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (SecretItem) get_store().insert_element_user(SECRET_QNAME, i);
         }
         return target;
@@ -570,7 +555,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         SecretItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (SecretItem) get_store().add_element_user(SECRET_QNAME);
         }
         return target;
@@ -639,7 +623,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             EncryptedItem target;
-            target = null;
             // Index i counts encrypted children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (EncryptedItem) get_store().find_element_user(ENCRYPTED_QNAME, i);
@@ -672,7 +655,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             EncryptedItem target;
-            target = null;
             target = (EncryptedItem) get_store().find_element_user(ENCRYPTED_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -685,7 +667,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         EncryptedItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (EncryptedItem) get_store().insert_element_user(ENCRYPTED_QNAME, i);
         }
         return target;
@@ -695,7 +676,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         EncryptedItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (EncryptedItem) get_store().add_element_user(ENCRYPTED_QNAME);
         }
         return target;
@@ -770,7 +750,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             com.dalrevel.xmlconfig.List target;
-            target = null;
             // Index i counts list children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (com.dalrevel.xmlconfig.List) get_store().find_element_user(LIST_QNAME, i);
@@ -803,7 +782,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             com.dalrevel.xmlconfig.List target;
-            target = null;
             target = (com.dalrevel.xmlconfig.List) get_store().find_element_user(LIST_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -816,7 +794,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         com.dalrevel.xmlconfig.List target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (com.dalrevel.xmlconfig.List) get_store().insert_element_user(LIST_QNAME, i);
         }
         return target;
@@ -826,7 +803,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         com.dalrevel.xmlconfig.List target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (com.dalrevel.xmlconfig.List) get_store().add_element_user(LIST_QNAME);
         }
         return target;
@@ -895,7 +871,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             Choice target;
-            target = null;
             // Index i counts choice children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (Choice) get_store().find_element_user(CHOICE_QNAME, i);
@@ -928,7 +903,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             Choice target;
-            target = null;
             target = (Choice) get_store().find_element_user(CHOICE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -941,7 +915,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         Choice target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Choice) get_store().insert_element_user(CHOICE_QNAME, i);
         }
         return target;
@@ -951,7 +924,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         Choice target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Choice) get_store().add_element_user(CHOICE_QNAME);
         }
         return target;
@@ -1020,7 +992,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             ScheduleItem target;
-            target = null;
             // Index i counts schedule children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (ScheduleItem) get_store().find_element_user(SCHEDULE_QNAME, i);
@@ -1053,7 +1024,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             ScheduleItem target;
-            target = null;
             target = (ScheduleItem) get_store().find_element_user(SCHEDULE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1066,7 +1036,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         ScheduleItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ScheduleItem) get_store().insert_element_user(SCHEDULE_QNAME, i);
         }
         return target;
@@ -1076,7 +1045,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         ScheduleItem target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ScheduleItem) get_store().add_element_user(SCHEDULE_QNAME);
         }
         return target;
@@ -1145,7 +1113,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             Lookup target;
-            target = null;
             // Index i counts lookup children only; past the last one this throws
             // IndexOutOfBoundsException.
             target = (Lookup) get_store().find_element_user(LOOKUP_QNAME, i);
@@ -1178,7 +1145,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             Lookup target;
-            target = null;
             target = (Lookup) get_store().find_element_user(LOOKUP_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1191,7 +1157,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         Lookup target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Lookup) get_store().insert_element_user(LOOKUP_QNAME, i);
         }
         return target;
@@ -1201,7 +1166,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         Lookup target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Lookup) get_store().add_element_user(LOOKUP_QNAME);
         }
         return target;
@@ -1215,11 +1179,10 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public boolean getHidden() {
-        boolean hiddenValue = false;
+        boolean hiddenValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue hidden;
-            hidden = null;
             hidden = (SimpleValue) get_store().find_attribute_user(HIDDEN_QNAME);
             // An absent attribute reads as false, the same as an explicit false; use isSetHidden
             // to tell the two apart. Returning from inside the synchronized block still releases
@@ -1236,7 +1199,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         XmlBoolean hidden;
         synchronized (monitor()) {
             check_orphaned();
-            hidden = null;
             // Unlike getHidden there is no default: this returns null when the attribute is
             // absent.
             hidden = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(HIDDEN_QNAME);
@@ -1257,7 +1219,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue hiddenAttribute;
-            hiddenAttribute = null;
             // Looks up before adding, so only the first call creates the attribute and later calls
             // overwrite its value on the same attribute.
             hiddenAttribute = (SimpleValue) get_store().find_attribute_user(HIDDEN_QNAME);
@@ -1272,7 +1233,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean hiddenObject;
-            hiddenObject = null;
             // Same find-then-add order as setHidden, so repeated calls reuse one attribute.
             hiddenObject = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(HIDDEN_QNAME);
             if (hiddenObject == null) {
@@ -1291,11 +1251,10 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public boolean getGenerated() {
-        boolean generatedValue = false;
+        boolean generatedValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue generated;
-            generated = null;
             generated = (SimpleValue) get_store().find_attribute_user(GENERATED_QNAME);
             // As for hidden: absent reads as false, and isSetGenerated tells absent from an
             // explicit false.
@@ -1311,7 +1270,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         XmlBoolean generated;
         synchronized (monitor()) {
             check_orphaned();
-            generated = null;
             // Returns null when the attribute is absent.
             generated = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(GENERATED_QNAME);
         }
@@ -1331,7 +1289,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue generatedAttribute;
-            generatedAttribute = null;
             // Looks up before adding, so repeated calls reuse one generated attribute.
             generatedAttribute = (SimpleValue) get_store().find_attribute_user(GENERATED_QNAME);
             if (generatedAttribute == null) {
@@ -1345,7 +1302,6 @@ public class GroupImpl extends ItemBaseImpl implements Group {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean generatedObject;
-            generatedObject = null;
             // Same find-then-add order as setGenerated.
             generatedObject = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(GENERATED_QNAME);
             if (generatedObject == null) {
