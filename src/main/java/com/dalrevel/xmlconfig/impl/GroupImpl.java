@@ -107,7 +107,7 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public BooleanItem[] getBooleanArray() {
-        BooleanItem[] xgetArray;
+        BooleanItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<BooleanItem> targetList = new ArrayList<BooleanItem>();
@@ -115,14 +115,13 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             // zero-length array, never null. The array is a snapshot that later adds or removes do
             // not change, though its entries are the live elements.
             get_store().find_all_element_users(BOOLEAN_QNAME, targetList);
-            xgetArray = new BooleanItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new BooleanItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public BooleanItem getBooleanArray(int i) {
-        BooleanItem xget;
         synchronized (monitor()) {
             check_orphaned();
             BooleanItem target;
@@ -134,9 +133,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfBooleanArray() {
@@ -244,19 +242,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public LongItem[] getLongArray() {
-        LongItem[] xgetArray;
+        LongItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<LongItem> targetList = new ArrayList<LongItem>();
             get_store().find_all_element_users(LONG_QNAME, targetList);
-            xgetArray = new LongItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new LongItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public LongItem getLongArray(int i) {
-        LongItem xget;
         synchronized (monitor()) {
             check_orphaned();
             LongItem target;
@@ -266,9 +263,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfLongArray() {
@@ -365,19 +361,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public StringItem[] getStringArray() {
-        StringItem[] xgetArray;
+        StringItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<StringItem> targetList = new ArrayList<StringItem>();
             get_store().find_all_element_users(STRING_QNAME, targetList);
-            xgetArray = new StringItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new StringItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public StringItem getStringArray(int i) {
-        StringItem xget;
         synchronized (monitor()) {
             check_orphaned();
             StringItem target;
@@ -387,9 +382,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfStringArray() {
@@ -486,19 +480,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public SecretItem[] getSecretArray() {
-        SecretItem[] xgetArray;
+        SecretItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<SecretItem> targetList = new ArrayList<SecretItem>();
             get_store().find_all_element_users(SECRET_QNAME, targetList);
-            xgetArray = new SecretItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new SecretItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public SecretItem getSecretArray(int i) {
-        SecretItem xget;
         synchronized (monitor()) {
             check_orphaned();
             SecretItem target;
@@ -508,9 +501,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfSecretArray() {
@@ -607,19 +599,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public EncryptedItem[] getEncryptedArray() {
-        EncryptedItem[] xgetArray;
+        EncryptedItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<EncryptedItem> targetList = new ArrayList<EncryptedItem>();
             get_store().find_all_element_users(ENCRYPTED_QNAME, targetList);
-            xgetArray = new EncryptedItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new EncryptedItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public EncryptedItem getEncryptedArray(int i) {
-        EncryptedItem xget;
         synchronized (monitor()) {
             check_orphaned();
             EncryptedItem target;
@@ -629,9 +620,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfEncryptedArray() {
@@ -734,19 +724,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public com.dalrevel.xmlconfig.List[] getListArray() {
-        com.dalrevel.xmlconfig.List[] xgetArray;
+        com.dalrevel.xmlconfig.List[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<com.dalrevel.xmlconfig.List> targetList = new ArrayList<com.dalrevel.xmlconfig.List>();
             get_store().find_all_element_users(LIST_QNAME, targetList);
-            xgetArray = new com.dalrevel.xmlconfig.List[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new com.dalrevel.xmlconfig.List[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public com.dalrevel.xmlconfig.List getListArray(int i) {
-        com.dalrevel.xmlconfig.List xget;
         synchronized (monitor()) {
             check_orphaned();
             com.dalrevel.xmlconfig.List target;
@@ -756,9 +745,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfListArray() {
@@ -855,19 +843,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public Choice[] getChoiceArray() {
-        Choice[] xgetArray;
+        Choice[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<Choice> targetList = new ArrayList<Choice>();
             get_store().find_all_element_users(CHOICE_QNAME, targetList);
-            xgetArray = new Choice[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new Choice[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public Choice getChoiceArray(int i) {
-        Choice xget;
         synchronized (monitor()) {
             check_orphaned();
             Choice target;
@@ -877,9 +864,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfChoiceArray() {
@@ -976,19 +962,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public ScheduleItem[] getScheduleArray() {
-        ScheduleItem[] xgetArray;
+        ScheduleItem[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<ScheduleItem> targetList = new ArrayList<ScheduleItem>();
             get_store().find_all_element_users(SCHEDULE_QNAME, targetList);
-            xgetArray = new ScheduleItem[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new ScheduleItem[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public ScheduleItem getScheduleArray(int i) {
-        ScheduleItem xget;
         synchronized (monitor()) {
             check_orphaned();
             ScheduleItem target;
@@ -998,9 +983,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfScheduleArray() {
@@ -1097,19 +1081,18 @@ public class GroupImpl extends ItemBaseImpl implements Group {
     }
 
     public Lookup[] getLookupArray() {
-        Lookup[] xgetArray;
+        Lookup[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<Lookup> targetList = new ArrayList<Lookup>();
             get_store().find_all_element_users(LOOKUP_QNAME, targetList);
-            xgetArray = new Lookup[targetList.size()];
-            targetList.toArray(xgetArray);
+            result = new Lookup[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     public Lookup getLookupArray(int i) {
-        Lookup xget;
         synchronized (monitor()) {
             check_orphaned();
             Lookup target;
@@ -1119,9 +1102,8 @@ public class GroupImpl extends ItemBaseImpl implements Group {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xget = target;
+            return target;
         }
-        return xget;
     }
 
     public int sizeOfLookupArray() {
